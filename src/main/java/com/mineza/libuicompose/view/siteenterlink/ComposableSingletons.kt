@@ -5,6 +5,8 @@
 package com.mineza.libuicompose.view.siteenterlink
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -28,5 +30,11 @@ object `ComposableSingletons$SiteEnterLinkScreenKt` {
     @Suppress("UNCHECKED_CAST")
     internal var lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         -1506385425, false, `ComposableSingletons$SiteEnterLinkScreenKt$2`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    )::invoke
 }
+
+internal val `ComposableSingletons$SiteEnterLinkScreenKt$1` = @Composable { BasicText("Site link") }
+
+internal val `ComposableSingletons$SiteEnterLinkScreenKt$2` = RowScope::Enter
+
+@Composable private fun RowScope.Enter() = BasicText("Enter")
