@@ -27,7 +27,6 @@ object `ComposableSingletons$SiteEnterLinkScreenKt` {
      * Same pattern, but this lambda takes a RowScope receiver, so it must be invoked with a
      * RowScope.
      */
-    @Suppress("UNCHECKED_CAST")
     internal var lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         -1506385425, false, `ComposableSingletons$SiteEnterLinkScreenKt$2`
     )::invoke
