@@ -20,7 +20,7 @@ object `ComposableSingletons$SiteEnterLinkScreenKt` {
      */
     @Suppress("UNCHECKED_CAST")
     internal var lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
-        1831151493, false, `ComposableSingletons$SiteEnterLinkScreenKt$1`
+        1831151493, false, siteLinkContent
     ) as Function2<Composer, Int, Unit>
 
     /**
@@ -28,12 +28,12 @@ object `ComposableSingletons$SiteEnterLinkScreenKt` {
      * RowScope.
      */
     internal var lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        -1506385425, false, `ComposableSingletons$SiteEnterLinkScreenKt$2`
+        -1506385425, false, enterContent
     )::invoke
 }
 
-internal val `ComposableSingletons$SiteEnterLinkScreenKt$1` = @Composable { BasicText("Site link") }
+internal val siteLinkContent = @Composable { BasicText("Site link") }
 
-internal val `ComposableSingletons$SiteEnterLinkScreenKt$2` = RowScope::Enter
+internal val enterContent = RowScope::Enter
 
 @Composable private fun RowScope.Enter() = BasicText("Enter")
